@@ -1,0 +1,32 @@
+package net.quarerio.libffmpeg;
+
+/**
+ * Empty implementation of every callback. Subclass it and override only what is needed.
+ */
+public class ExecuteBinaryResponseHandler implements FFmpegExecuteResponseHandler {
+
+    @Override
+    public void onFailure(String s) {
+
+    }
+
+    @Override
+    public void onProgress(String s) {
+
+    }
+
+    @Override
+    public void onSuccess(String s) {
+
+    }
+
+    @Override
+    public void onStart() {
+
+    }
+
+    @Override
+    public void onFinish() {
+
+    }
+}
