@@ -1,5 +1,7 @@
 package net.quarerio.Other_Class;
 
+import android.content.ClipData;
+import android.content.Intent;
 import android.os.Environment;
 
 import java.io.File;
@@ -51,6 +53,25 @@ public class Glob {
         } catch (IOException e3) {
         }
     }
+    // The system picker for one or more photos.
+    public static Intent imagePicker() {
+        return new Intent(Intent.ACTION_GET_CONTENT).setType("image/*").putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
+    }
+
+    // The addresses of the photos that the picker returned: several come as clip data, one as data.
+    public static ArrayList<String> pickedImages(Intent data) {
+        ArrayList<String> images = new ArrayList<>();
+        ClipData clipData = data.getClipData();
+        if (clipData != null) {
+            for (int i = 0; i < clipData.getItemCount(); i++) {
+                images.add(clipData.getItemAt(i).getUri().toString());
+            }
+        } else if (data.getData() != null) {
+            images.add(data.getData().toString());
+        }
+        return images;
+    }
+
     static {
         // Runs after the field initializers above it, so strAppFolder is already set.
         strAppPath = Environment.getExternalStorageDirectory().getAbsolutePath() + strAppFolder;
