@@ -1,6 +1,7 @@
 #!/bin/sh
-# Unpacks the AARs that Maven copied to target/aar (it puts none on a class path) and makes R with
-# Debian's aapt from the app's resources and theirs; the stand-in ffmpeg is packed as the app's asset.
+# Unpacks the AARs that Maven copied to target/aar (it puts none on a class path), the tests' ones into
+# target/test-libs, and makes R with Debian's aapt from the app's resources and theirs; the stand-in
+# ffmpeg is packed as the app's asset.
 set -e
 cd "$(dirname "$0")"
 res=""
@@ -10,7 +11,7 @@ for aar in target/aar/*.aar; do
     rm -rf "$dir"
     unzip -qo "$aar" -d "$dir"
     case "$aar" in
-        */androidx.test.*) classes=target/test-classes ;;
+        */androidx.test.*) classes=target/test-libs ;;
         *) classes=target/classes ;;
     esac
     mkdir -p "$classes"
