@@ -16,15 +16,9 @@ import android.view.ViewGroup;
  */
 public abstract class ViewDataBinding {
 
-    private final View mRoot;
     private ViewDataBinding mContainingBinding;
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-        mRoot = root;
-    }
-
-    public View getRoot() {
-        return mRoot;
     }
 
     public abstract void invalidateAll();

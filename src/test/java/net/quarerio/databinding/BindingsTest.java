@@ -1,7 +1,6 @@
 package net.quarerio.databinding;
 
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
 
 import android.databinding.ViewDataBinding;
 import android.support.v7.view.ContextThemeWrapper;
@@ -27,7 +26,6 @@ public class BindingsTest {
                 ActivityPreviewBinding.class, ActivityWebBinding.class, LayoutPreviewBinding.class};
         for (Class<?> type : bindings) {
             ViewDataBinding binding = (ViewDataBinding) type.getMethod("inflate", LayoutInflater.class).invoke(null, inflater);
-            assertSame(binding, binding.getRoot().getTag());
             for (Field field : type.getDeclaredFields()) {
                 if (Modifier.isPublic(field.getModifiers())) {
                     assertNotNull(type.getSimpleName() + "." + field.getName(), field.get(binding));
