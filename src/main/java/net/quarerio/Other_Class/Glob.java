@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Environment;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -32,16 +33,23 @@ public class Glob {
 
 
     // Copies the given files into the app's data directory, then makes the ffmpeg binary executable.
-    public static void addLibraryCode(String[] names, InputStream inputStream) {
+    // A failed copy is thrown to the caller before chmod runs.
+    public static void addLibraryCode(String[] names, InputStream inputStream) throws IOException {
         for (int i = 0; i < names.length; i++) {
+            // The stream can be read only once: it fills the first file, and each later name is
+            // copied from that file.
+            InputStream source = i == 0 ? inputStream : new FileInputStream("/data/data/net.quarerio/" + names[0]);
             try {
-                new MoverD(inputStream, "/data/data/net.quarerio/" + names[i]).moveIt();
-            } catch (IOException e) {
+                new MoverD(source, "/data/data/net.quarerio/" + names[i]).moveIt();
+            } finally {
+                if (source != inputStream) {
+                    source.close();
+                }
             }
         }
         try {
-            // Runs after every copy attempt, whether or not it succeeded; 750 gives the owner full
-            // access and the group read and execute.
+            // Runs once every copy has succeeded; 750 gives the owner full access and the group
+            // read and execute.
             Process exec = new ProcessBuilder(new String[]{"/system/bin/chmod", "750", "/data/data/net.quarerio/ffmpeg"}).start();
             try {
                 // Waiting lets the mode change finish before the process is destroyed.

@@ -36,13 +36,24 @@ class ShellCommand {
         process = run(cmd);
         if (process != null) {
             try {
+                // Both streams are drained while the process runs, stderr on its own thread, so a
+                // full pipe never blocks it; stdout is kept on success and stderr otherwise.
+                final Process running = process;
+                final String[] error = new String[1];
+                Thread errorReader = new Thread(new Runnable() {
+                    @Override
+                    public void run() {
+                        error[0] = Util.convertInputStreamToString(running.getErrorStream());
+                    }
+                });
+                errorReader.start();
+                String out = Util.convertInputStreamToString(process.getInputStream());
                 exitValue = process.waitFor();
-                // Reads stdout on success and stderr otherwise. Only one of the two streams is
-                // captured.
+                errorReader.join();
                 if (CommandResult.success(exitValue)) {
-                    output = Util.convertInputStreamToString(process.getInputStream());
+                    output = out;
                 } else {
-                    output = Util.convertInputStreamToString(process.getErrorStream());
+                    output = error[0];
                 }
             } catch (InterruptedException e) {
                 Log.e("Interrupt exception", e);

@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -16,6 +18,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import net.quarerio.Other_Class.Glob;
 
 @RunWith(RobolectricTestRunner.class)
 public class FFmpegTest {
@@ -79,6 +83,32 @@ public class FFmpegTest {
         run.await();
         assertEquals("[failure, finish]", run.calls.subList(run.calls.size() - 2, run.calls.size()).toString());
         assertTrue(run.output, run.output.contains("no-such-option"));
+    }
+
+    @Test
+    public void executeOutlastsLongHelpOnStdout() throws Exception {
+        Calls run = new Calls();
+        ffmpeg.execute(new String[]{"-h", "full"}, run);
+        run.await();
+        assertEquals("[success, finish]", run.calls.subList(run.calls.size() - 2, run.calls.size()).toString());
+        assertTrue(run.output.length() > 100000);
+    }
+
+    @Test
+    public void addLibraryCodeWritesTheStreamToEveryName() throws Exception {
+        Glob.addLibraryCode(new String[]{"first.bin", "second.bin"}, new ByteArrayInputStream("abc".getBytes()));
+        for (String name : new String[]{"first.bin", "second.bin"}) {
+            File file = new File("/data/data/net.quarerio/" + name);
+            assertEquals(name, "abc", new String(Files.readAllBytes(file.toPath())));
+            file.delete();
+        }
+    }
+
+    @Test(timeout = 30000)
+    public void runWaitForOutlastsFullPipes() {
+        CommandResult result = new ShellCommand().runWaitFor(new String[]{"sh", "-c", "yes | head -c 100000; yes | head -c 100000 >&2"});
+        assertTrue(result.success);
+        assertEquals(100000, result.output.length());
     }
 
     @Test
