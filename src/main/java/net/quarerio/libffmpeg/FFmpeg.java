@@ -84,18 +84,12 @@ public class FFmpeg {
                 System.arraycopy(cmd, 0, command, 1, cmd.length);
                 Integer exitValue = null;
                 final StringBuilder output = new StringBuilder();
-                final Process process = new ShellCommand().run(command);
+                Process process = new ShellCommand().run(command);
                 if (process != null) {
-                    // Text that ffmpeg writes to stdout, such as help, is drained on its own thread so
-                    // that a full pipe never blocks it, and ends the output.
-                    final String[] printed = new String[1];
-                    Thread printedReader = new Thread(new Runnable() {
-                        @Override
-                        public void run() {
-                            printed[0] = Util.convertInputStreamToString(process.getInputStream());
-                        }
-                    });
-                    printedReader.start();
+                    // Text that ffmpeg writes to stdout, such as help, is drained on its own thread and
+                    // ends the output.
+                    String[] printed = new String[1];
+                    Thread printedReader = Util.drain(process.getInputStream(), printed);
                     try {
                         // ffmpeg writes its progress and errors to stderr.
                         BufferedReader reader = new BufferedReader(new InputStreamReader(process.getErrorStream()));

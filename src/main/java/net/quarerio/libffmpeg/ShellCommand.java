@@ -36,17 +36,10 @@ class ShellCommand {
         process = run(cmd);
         if (process != null) {
             try {
-                // Both streams are drained while the process runs, stderr on its own thread, so a
-                // full pipe never blocks it; stdout is kept on success and stderr otherwise.
-                final Process running = process;
-                final String[] error = new String[1];
-                Thread errorReader = new Thread(new Runnable() {
-                    @Override
-                    public void run() {
-                        error[0] = Util.convertInputStreamToString(running.getErrorStream());
-                    }
-                });
-                errorReader.start();
+                // Both streams are drained while the process runs, stderr on its own thread; stdout
+                // is kept on success and stderr otherwise.
+                String[] error = new String[1];
+                Thread errorReader = Util.drain(process.getErrorStream(), error);
                 String out = Util.convertInputStreamToString(process.getInputStream());
                 exitValue = process.waitFor();
                 errorReader.join();

@@ -25,6 +25,21 @@ class Util {
         return null;
     }
 
+    /**
+     * Reads the stream to its end on a thread of its own, so that a full pipe never blocks the
+     * process writing it; once the returned thread is joined, into[0] holds the text.
+     */
+    static Thread drain(final InputStream inputStream, final String[] into) {
+        Thread reader = new Thread(new Runnable() {
+            @Override
+            public void run() {
+                into[0] = convertInputStreamToString(inputStream);
+            }
+        });
+        reader.start();
+        return reader;
+    }
+
     static void destroyProcess(Process process) {
         if (process != null) {
             process.destroy();
