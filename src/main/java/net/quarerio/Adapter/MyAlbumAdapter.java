@@ -5,6 +5,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.media.MediaScannerConnection;
 import android.net.Uri;
+import android.os.Build;
 import android.support.annotation.RequiresApi;
 import android.support.v7.app.AlertDialog;
 import android.view.LayoutInflater;
@@ -65,16 +66,16 @@ public class MyAlbumAdapter extends BaseAdapter {
         }
         // These fields always hold the views of the row bound most recently. The listeners below
         // do not use them; they read the list by the captured position.
-        this.ivMyAlbumListItem = (ImageView) convertView.findViewById(R.id.ivMyAlbumListItem);
-        this.ivPlay = (ImageView) convertView.findViewById(R.id.ivPlay);
-        this.ivDelete = (ImageView) convertView.findViewById(R.id.ivDelete);
-        this.ivShare = (ImageView) convertView.findViewById(R.id.ivShare);
+        this.ivMyAlbumListItem = convertView.findViewById(R.id.ivMyAlbumListItem);
+        this.ivPlay = convertView.findViewById(R.id.ivPlay);
+        this.ivDelete = convertView.findViewById(R.id.ivDelete);
+        this.ivShare = convertView.findViewById(R.id.ivShare);
         // The same strImagePath is the thumbnail source here and the file that is played and
         // shared below.
         Glide.with(this.mContext).load(new File(this.albumArrayList.get(position).strImagePath)).into(this.ivMyAlbumListItem);
         this.ivPlay.setOnClickListener(new View.OnClickListener() {
 
-            @RequiresApi(api = 21)
+            @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
             @Override
             public void onClick(View v) {
 
@@ -107,12 +108,11 @@ public class MyAlbumAdapter extends BaseAdapter {
         // stream. The chooser opens only once the scan completes.
         MediaScannerConnection.scanFile(this.mContext, new String[]{path}, null, new MediaScannerConnection.OnScanCompletedListener() {
             public void onScanCompleted(String path, Uri uri) {
-                Intent share = new Intent("android.intent.action.SEND");
+                Intent share = new Intent(Intent.ACTION_SEND);
                 share.setType("video/*");
-                share.putExtra("android.intent.extra.TEXT", path);
-                share.putExtra("android.intent.extra.STREAM", uri);
-                // FLAG_ACTIVITY_NEW_DOCUMENT
-                share.addFlags(524288);
+                share.putExtra(Intent.EXTRA_TEXT, path);
+                share.putExtra(Intent.EXTRA_STREAM, uri);
+                share.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
                 MyAlbumAdapter.this.mContext.startActivity(Intent.createChooser(share, "Share Video"));
             }
         });
