@@ -29,7 +29,7 @@ public class Glob {
     public static String strSaveVideo = "";
     public static String strVideo = "/Video";
     public static ArrayList<Album> fileList = new ArrayList<>();
-    public static ArrayList<String> selectedImageList = new ArrayList();
+    public static ArrayList<String> selectedImageList = new ArrayList<>();
 
 
     // Copies the given files into the app's data directory, then makes the ffmpeg binary executable.
@@ -54,11 +54,11 @@ public class Glob {
             try {
                 // Waiting lets the mode change finish before the process is destroyed.
                 exec.waitFor();
-            } catch (InterruptedException e2) {
-                e2.printStackTrace();
+            } catch (InterruptedException e) {
+                e.printStackTrace();
             }
             exec.destroy();
-        } catch (IOException e3) {
+        } catch (IOException e) {
         }
     }
     // The system picker for one or more photos.
