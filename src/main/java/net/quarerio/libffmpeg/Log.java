@@ -7,36 +7,32 @@ package net.quarerio.libffmpeg;
 class Log {
 
     private static boolean DEBUG;
-    private static String TAG;
-
-    static {
-        Log.TAG = FFmpeg.class.getSimpleName();
-    }
+    private static String TAG = FFmpeg.class.getSimpleName();
 
     /**
      * A null message is logged as null, with no toString call.
      */
     static void d(Object message) {
-        if(Log.DEBUG) {
-            android.util.Log.d(Log.TAG, message != null ? message.toString() : null);
+        if(DEBUG) {
+            android.util.Log.d(TAG, message != null ? message.toString() : null);
         }
     }
 
     static void i(Object message) {
-        if(Log.DEBUG) {
-            android.util.Log.i(Log.TAG, message != null ? message.toString() : null);
+        if(DEBUG) {
+            android.util.Log.i(TAG, message != null ? message.toString() : null);
         }
     }
 
     static void e(Object message, Throwable e) {
-        if(Log.DEBUG) {
-            android.util.Log.e(Log.TAG, message != null ? message.toString() : null, e);
+        if(DEBUG) {
+            android.util.Log.e(TAG, message != null ? message.toString() : null, e);
         }
     }
 
     static void e(Throwable e) {
-        if(Log.DEBUG) {
-            android.util.Log.e(Log.TAG, "", e);
+        if(DEBUG) {
+            android.util.Log.e(TAG, "", e);
         }
     }
 
