@@ -4,9 +4,9 @@ public interface OnProgressReceiver {
     /**
      * Receives image and video progress updates, then a final string.
      */
-    void onImageProgressFrameUpdate(float f);
+    void onImageProgressFrameUpdate(float progress);
 
-    void onVideoProgressFrameUpdate(float f);
+    void onVideoProgressFrameUpdate(float progress);
 
     void onProgressFinish(String str);
 }

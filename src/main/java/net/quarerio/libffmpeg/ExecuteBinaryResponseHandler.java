@@ -6,17 +6,17 @@ package net.quarerio.libffmpeg;
 public class ExecuteBinaryResponseHandler implements FFmpegExecuteResponseHandler {
 
     @Override
-    public void onFailure(String s) {
+    public void onFailure(String message) {
 
     }
 
     @Override
-    public void onProgress(String s) {
+    public void onProgress(String message) {
 
     }
 
     @Override
-    public void onSuccess(String s) {
+    public void onSuccess(String message) {
 
     }
 
